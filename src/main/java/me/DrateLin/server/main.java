@@ -13,7 +13,7 @@ public class main extends JavaPlugin implements Listener {
 
 	@Override
 	public void onEnable() {
-		
+		getServer().getPluginManager().registerEvents(this, this);
 	}
 	
 	@Override
