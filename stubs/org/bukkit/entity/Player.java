@@ -10,13 +10,9 @@ public class Player implements CommandSender {
 	Player killer;
 	List<String> permissions;
 
-	public Player(String name, Player killer, List<String> permissions) {
-		this.name = name;
-		this.killer = killer;
-		this.permissions = permissions;
-	}
+	public Player(String name, Player killer, List<String> permissions) { this.name = name; this.killer = killer; this.permissions = permissions; }
 
-	public Server getServer() { return Server.server; }
+	public Server getServer() { return new Server(); }
 	public String getDisplayName() { return name; }
 	public String getGameMode() { return "SURVIVAL"; }
 	public Player getKiller() { return killer; }

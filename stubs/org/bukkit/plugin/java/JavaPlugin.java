@@ -6,7 +6,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public class JavaPlugin {
-	public Server getServer() { return Server.server; }
+	public Server getServer() { return new Server(); }
 	public void onEnable() {}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { return false; }
 }

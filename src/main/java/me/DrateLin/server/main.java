@@ -58,6 +58,7 @@ public class main extends JavaPlugin implements Listener {
 					e.setDeathMessage("§cDer Spieler " + p.getDisplayName() + " §cwurde von §4 " + k.getDisplayName() + " §c getötet!");
 				}
 				e.setKeepInventory(true);
+				e.getDrops().clear();
 			}
 		} else {
 			p.sendMessage("§cDu bist leider nicht gegen Mordfälle versichert!");

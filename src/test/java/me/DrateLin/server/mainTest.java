@@ -1,17 +1,15 @@
 package me.DrateLin.server;
 
-import java.io.ByteArrayOutputStream;
-import org.bukkit.Server;
-import org.junit.Assert;
-import org.junit.Test;
+import java.io.*;
+import org.junit.*;
 
 public class mainTest {
 
 	@Test
-	public void infoAndDeath() throws Exception {
+	public void infoAndDeath() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new java.io.PrintStream(out));
-		Server.main(new String[] {"Alice", "Bob", "server.user", "server.safe", "server.safe.plus"});
-		Assert.assertTrue(out.toString().matches("(?s).*Name: Alice.*von Bob.*"));
+		System.setOut(new PrintStream(out));
+		org.bukkit.Server.main(new String[] {"Alice", "Bob", "Apfel", "server.user", "server.safe", "server.safe.mega"});
+		Assert.assertTrue(out.toString().matches("(?s).*Name: Alice.*Bob.*drops: \\[]\n"));
 	}
 }
